@@ -1,0 +1,60 @@
+package com.app.dialog.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.splits.installer.R;
+
+public class DlgTwoBtn extends LinearLayout {
+    private TextView cancelButton;
+    private TextView sureButton;
+
+    /**
+     * XML inflation calls this two-argument constructor.
+     */
+    public DlgTwoBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Children exist only after inflation, so every setter below throws NullPointerException if
+     * called earlier or if the layout lacks either id.
+     */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
+    }
+
+    public void setCancelText(CharSequence text) {
+        cancelButton.setText(text);
+    }
+
+    public void setSureText(CharSequence text) {
+        sureButton.setText(text);
+    }
+
+    /**
+     * Takes a resolved ARGB color, not a color resource id.
+     */
+    public void setCancelColor(int color) {
+        cancelButton.setTextColor(color);
+    }
+
+    public void setSureColor(int color) {
+        sureButton.setTextColor(color);
+    }
+
+    public void setCancelClick(View.OnClickListener listener) {
+        cancelButton.setOnClickListener(listener);
+    }
+
+    public void setSureClick(View.OnClickListener listener) {
+        sureButton.setOnClickListener(listener);
+    }
+
+}
